@@ -1,0 +1,43 @@
+package com.crashlytics.android.fm.model.imdb;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Plain holder with no key annotations. Every section starts null, so check each one before use.
+ */
+public class MoviesData {
+
+    public CastCrew castCrew = null;
+
+    public ContentStoryLine contentStoryLine = null;
+
+    public DetailInfo detailInfo = null;
+
+    public com.crashlytics.android.fm.model.imdb.Details details = null;
+
+    public com.crashlytics.android.fm.model.imdb.Gallery gallery = null;
+
+    public String idRelate = null;
+
+    public List<String> listNm = null;
+
+    /**
+     * LinkedHashMap keeps cast entries in insertion order.
+     */
+    public LinkedHashMap<String, TopCastName> listCast = null;
+
+    public List<Soundtrack> soundtracks = null;
+
+    public com.crashlytics.android.fm.model.imdb.Synopsis synopses = null;
+
+    public List<com.crashlytics.android.fm.model.imdb.ProductionStatus> titleProductionStatus = null;
+
+    public List<Title> titleRelates = null;
+
+    public Videos videos = null;
+
+    public MovieChecker movieChecker = null;
+
+    public String shareHtml;
+}

@@ -1,0 +1,11 @@
+package com.crashlytics.android.fm.model.imdb;
+
+/**
+ * Pairs filmographyData with personBio; neither is set by default.
+ */
+public class PersonData {
+
+    public com.crashlytics.android.fm.model.imdb.FilmographyData filmographyData = null;
+
+    public PersonBio personBio = null;
+}
