@@ -2,9 +2,9 @@ package com.crashlytics.android.fm.model.imdb;
 
 import c.d.c.a.a_2;
 import c.d.c.a.c_2;
-import c.e.a.j.d_2;
+import com.media.app.util.Palette;
 
-import i.a.a.b.b_2;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +86,7 @@ public class FilmographyData {
                 // initials: first letter of each word of the title
                 String text = filmography.title;
                 String value;
-                if (b_2.a(text)) {
+                if (StringUtils.isEmpty(text)) {
 
                     value = text;
                 }
@@ -132,7 +132,7 @@ public class FilmographyData {
                 filmography.initial = value.toUpperCase();
 
                 // Set on every call, so calling list() again reassigns initial and color.
-                filmography.color = d_2.a.a();
+                filmography.color = Palette.DEFAULT.value();
 
 
 

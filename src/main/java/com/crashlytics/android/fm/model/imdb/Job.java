@@ -2,7 +2,7 @@ package com.crashlytics.android.fm.model.imdb;
 
 import c.d.c.a.a_2;
 import c.d.c.a.c_2;
-import c.e.a.j.d_2;
+import com.media.app.util.Palette;
 
 import java.util.List;
 
@@ -54,5 +54,5 @@ public class Job {
     /**
      * Assigned once at construction, unlike Filmography and Title, where color starts null.
      */
-    public int color = d_2.a.a();
+    public int color = Palette.DEFAULT.value();
 }

@@ -1,0 +1,7 @@
+package com.crashlytics.android.fm.model.imdb;
+
+/**
+ * Holds no field: nothing reads a member of it.
+ */
+public class Encoding {
+}
