@@ -88,7 +88,7 @@ public class FilmographyData {
                 String value;
                 if (StringUtils.isEmpty(text)) {
 
-                    value = text;
+                    value = "";
                 }
                 else {
 
@@ -128,7 +128,7 @@ public class FilmographyData {
                     // Capped at three: "The Lord of the Rings" gives "TLotR", then "TLO".
                     value = value.substring(0, 3);
                 }
-                // A title of only whitespace leaves value empty, so the initial is empty.
+                // A title that is absent, empty or only whitespace leaves value empty, so the initial is empty.
                 filmography.initial = value.toUpperCase();
 
                 // Set on every call, so calling list() again reassigns initial and color.

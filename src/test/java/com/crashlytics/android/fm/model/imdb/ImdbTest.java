@@ -55,12 +55,14 @@ public class ImdbTest {
                 + "{\"title\":\"Alien\",\"category\":\"writer\"},"
                 + "{\"title\":\"No Category\"},"
                 + "{\"title\":\"The Lord of the Rings\",\"category\":\"actor\"},"
-                + "{\"title\":\"x y z\",\"category\":\"actor\"}]}", FilmographyData.class);
+                + "{\"title\":\"x y z\",\"category\":\"actor\"},"
+                + "{\"category\":\"actor\"}]}", FilmographyData.class);
         HashMap<String, List<Filmography>> groups = data.list();
 
         assertEquals(Arrays.asList("actor", "writer", "stunt_double"), Arrays.asList(groups.keySet().toArray()));
         assertEquals("TLO", groups.get("actor").get(0).initial);
         assertEquals("XYZ", groups.get("actor").get(1).initial);
+        assertEquals("", groups.get("actor").get(2).initial);
         assertEquals("AL", groups.get("writer").get(0).initial);
         assertEquals("BF", groups.get("stunt_double").get(0).initial);
         for (Filmography filmography : data.filmographys) {
