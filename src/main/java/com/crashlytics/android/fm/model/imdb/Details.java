@@ -1,22 +1,22 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The title_overview_details object: ratings and the plot outline and summary.
  */
 public class Details {
 
-    @a_2
-    @c_2("ratings")
+    @Expose
+    @SerializedName("ratings")
     public Ratings ratings;
 
-    @a_2
-    @c_2("plotOutline")
+    @Expose
+    @SerializedName("plotOutline")
     public PlotOutline plotOutline;
 
-    @a_2
-    @c_2("plotSummary")
+    @Expose
+    @SerializedName("plotSummary")
     public PlotSummary plotSummary;
 }

@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,76 +10,76 @@ import java.util.List;
  */
 public class Filmography {
 
-    @a_2
-    @c_2("attr")
+    @Expose
+    @SerializedName("attr")
     public List<String> attr = null;
 
-    @a_2
-    @c_2("category")
+    @Expose
+    @SerializedName("category")
     public String category;
 
-    @a_2
-    @c_2("billing")
+    @Expose
+    @SerializedName("billing")
     public Integer billing;
 
-    @a_2
-    @c_2("characters")
+    @Expose
+    @SerializedName("characters")
     public List<String> characters = null;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     public Image image;
 
-    @a_2
-    @c_2("roles")
+    @Expose
+    @SerializedName("roles")
     public List<Role> roles = null;
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     public String status;
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     public String title;
 
-    @a_2
-    @c_2("titleType")
+    @Expose
+    @SerializedName("titleType")
     public String titleType;
 
     /**
      * year, endYear and startYear start at 0, while seriesStartYear, billing and episodeCount
      * start null.
      */
-    @a_2
-    @c_2("year")
+    @Expose
+    @SerializedName("year")
     public Integer year = 0;
 
-    @a_2
-    @c_2("seriesStartYear")
+    @Expose
+    @SerializedName("seriesStartYear")
     public Integer seriesStartYear;
 
-    @a_2
-    @c_2("endYear")
+    @Expose
+    @SerializedName("endYear")
     public Integer endYear = 0;
 
-    @a_2
-    @c_2("startYear")
+    @Expose
+    @SerializedName("startYear")
     public Integer startYear = 0;
 
-    @a_2
-    @c_2("episodes")
+    @Expose
+    @SerializedName("episodes")
     public List<Episode> episodes = null;
 
-    @a_2
-    @c_2("episodeCount")
+    @Expose
+    @SerializedName("episodeCount")
     public Integer episodeCount;
 
-    @a_2
-    @c_2("episodeAppearances")
+    @Expose
+    @SerializedName("episodeAppearances")
     public String episodeAppearances;
 
     /**

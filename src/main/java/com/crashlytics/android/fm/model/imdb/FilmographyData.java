@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.media.app.util.Palette;
 
 import org.apache.commons.lang3.StringUtils;
@@ -13,8 +13,8 @@ import java.util.List;
 
 public class FilmographyData {
 
-    @a_2
-    @c_2("filmography")
+    @Expose
+    @SerializedName("filmography")
     public List<Filmography> filmographys = null;
 
     private List<Filmography> newList() {

@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class Gallery {
 
-    @a_2
-    @c_2("totalImageCount")
+    @Expose
+    @SerializedName("totalImageCount")
     public Integer totalImageCount;
 
-    @a_2
-    @c_2("images")
+    @Expose
+    @SerializedName("images")
     public List<ImageDetail> images = null;
 }

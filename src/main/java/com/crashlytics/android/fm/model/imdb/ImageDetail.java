@@ -1,30 +1,30 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * caption, width and height start null; width and height are boxed Integers.
  */
 public class ImageDetail {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @a_2
-    @c_2("url")
+    @Expose
+    @SerializedName("url")
     public String url;
 
-    @a_2
-    @c_2("caption")
+    @Expose
+    @SerializedName("caption")
     public String caption;
 
-    @a_2
-    @c_2("width")
+    @Expose
+    @SerializedName("width")
     public Integer width;
 
-    @a_2
-    @c_2("height")
+    @Expose
+    @SerializedName("height")
     public Integer height;
 }

@@ -1,14 +1,14 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the credential Resource under the "resource" key.
  */
 public class ImdbToken {
 
-    @a_2
-    @c_2("resource")
+    @Expose
+    @SerializedName("resource")
     public Resource resource;
 }

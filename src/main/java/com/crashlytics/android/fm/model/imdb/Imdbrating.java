@@ -1,22 +1,22 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three values start at zero rather than null.
  */
 public class Imdbrating {
 
-    @a_2
-    @c_2("rating")
+    @Expose
+    @SerializedName("rating")
     public Float rating = 0F;
 
-    @a_2
-    @c_2("ratingCount")
+    @Expose
+    @SerializedName("ratingCount")
     public Integer ratingCount = 0;
 
-    @a_2
-    @c_2("topRank")
+    @Expose
+    @SerializedName("topRank")
     public Integer topRank = 0;
 }

@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.media.app.util.Palette;
 
 import java.util.List;
@@ -11,44 +11,44 @@ import java.util.List;
  */
 public class Job {
 
-    @a_2
-    @c_2("characters")
+    @Expose
+    @SerializedName("characters")
     public List<String> characters = null;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @a_2
-    @c_2("job")
+    @Expose
+    @SerializedName("job")
     public String job;
 
-    @a_2
-    @c_2("legacyNameText")
+    @Expose
+    @SerializedName("legacyNameText")
     public String legacyNameText;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
 
-    @a_2
-    @c_2("roles")
+    @Expose
+    @SerializedName("roles")
     public List<Role> roles = null;
 
-    @a_2
-    @c_2("billing")
+    @Expose
+    @SerializedName("billing")
     public Integer billing = 0;
 
-    @a_2
-    @c_2("writerCategoryBilling")
+    @Expose
+    @SerializedName("writerCategoryBilling")
     public Integer writerCategoryBilling = 0;
 
-    @a_2
-    @c_2("category")
+    @Expose
+    @SerializedName("category")
     public String category;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     public Image image;
 
     /**

@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,15 +11,15 @@ import java.util.List;
  */
 public class MainDetail {
 
-    @a_2
-    @c_2("title_overview_details")
+    @Expose
+    @SerializedName("title_overview_details")
     public Details details;
 
-    @a_2
-    @c_2("title_production_status")
+    @Expose
+    @SerializedName("title_production_status")
     public List<ProductionStatus> titleProductionStatus = null;
 
-    @a_2
-    @c_2("list_more_like_this_skeleton")
+    @Expose
+    @SerializedName("list_more_like_this_skeleton")
     public List<String> movieRelates = null;
 }

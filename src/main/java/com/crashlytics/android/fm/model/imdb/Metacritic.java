@@ -1,18 +1,18 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values start at zero rather than null.
  */
 public class Metacritic {
 
-    @a_2
-    @c_2("metaScore")
+    @Expose
+    @SerializedName("metaScore")
     public Integer metaScore = 0;
 
-    @a_2
-    @c_2("reviewCount")
+    @Expose
+    @SerializedName("reviewCount")
     public Integer reviewCount = 0;
 }

@@ -1,18 +1,18 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A biography text with its author, both plain strings.
  */
 public class MiniBio {
 
-    @a_2
-    @c_2("author")
+    @Expose
+    @SerializedName("author")
     public String author;
 
-    @a_2
-    @c_2("text")
+    @Expose
+    @SerializedName("text")
     public String text;
 }

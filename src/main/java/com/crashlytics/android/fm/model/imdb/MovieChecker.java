@@ -1,14 +1,14 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a DataChecker under the "data" key.
  */
 public class MovieChecker {
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     public DataChecker data;
 }

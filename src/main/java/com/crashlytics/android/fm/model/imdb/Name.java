@@ -1,26 +1,26 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A person reference: an id, two name strings and an image.
  */
 public class Name {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @a_2
-    @c_2("legacyNameText")
+    @Expose
+    @SerializedName("legacyNameText")
     public String legacyNameText;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     public Image image;
 }

@@ -1,30 +1,30 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reference to a parent title; year starts at 0, not null.
  */
 public class ParentTitle {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     public String title;
 
-    @a_2
-    @c_2("titleType")
+    @Expose
+    @SerializedName("titleType")
     public String titleType;
 
-    @a_2
-    @c_2("year")
+    @Expose
+    @SerializedName("year")
     public Integer year = 0;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     public Image image;
 }

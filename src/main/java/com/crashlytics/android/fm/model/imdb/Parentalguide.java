@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class Parentalguide {
 
-    @a_2
-    @c_2("label")
+    @Expose
+    @SerializedName("label")
     public String label;
 
-    @a_2
-    @c_2("items")
+    @Expose
+    @SerializedName("items")
     public List<ItemParentalguide> items = null;
 }

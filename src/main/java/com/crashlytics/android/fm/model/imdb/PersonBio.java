@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,15 +10,15 @@ import java.util.List;
  */
 public class PersonBio {
 
-    @a_2
-    @c_2("name_bio")
+    @Expose
+    @SerializedName("name_bio")
     public Biografi biografi;
 
-    @a_2
-    @c_2("name_awards")
+    @Expose
+    @SerializedName("name_awards")
     public TitleAwards titleAwards;
 
-    @a_2
-    @c_2("name_interesting_jobs")
+    @Expose
+    @SerializedName("name_interesting_jobs")
     public List<String> jobs = null;
 }

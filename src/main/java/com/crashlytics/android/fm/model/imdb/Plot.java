@@ -1,18 +1,18 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One plot text with its author; both start null.
  */
 public class Plot {
 
-    @a_2
-    @c_2("text")
+    @Expose
+    @SerializedName("text")
     public String text;
 
-    @a_2
-    @c_2("author")
+    @Expose
+    @SerializedName("author")
     public String author;
 }

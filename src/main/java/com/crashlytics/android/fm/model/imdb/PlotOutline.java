@@ -1,18 +1,18 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outline text with its id; the same shape as PlotSummary.
  */
 public class PlotOutline {
 
-    @a_2
-    @c_2("text")
+    @Expose
+    @SerializedName("text")
     public String text;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 }

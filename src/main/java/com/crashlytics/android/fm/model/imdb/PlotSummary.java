@@ -1,18 +1,18 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Summary text with its id; the same shape as PlotOutline.
  */
 public class PlotSummary {
 
-    @a_2
-    @c_2("text")
+    @Expose
+    @SerializedName("text")
     public String text;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 }

@@ -1,22 +1,22 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * date is kept as a raw string and is not parsed into a date type.
  */
 public class ProductionStatus {
 
-    @a_2
-    @c_2("date")
+    @Expose
+    @SerializedName("date")
     public String date;
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     public String status;
 
-    @a_2
-    @c_2("comment")
+    @Expose
+    @SerializedName("comment")
     public String comment;
 }

@@ -1,26 +1,26 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only rating starts at zero; canRate, ratingCount and topRank start null.
  */
 public class Ratings {
 
-    @a_2
-    @c_2("canRate")
+    @Expose
+    @SerializedName("canRate")
     public Boolean canRate;
 
-    @a_2
-    @c_2("rating")
+    @Expose
+    @SerializedName("rating")
     public Float rating = 0F;
 
-    @a_2
-    @c_2("ratingCount")
+    @Expose
+    @SerializedName("ratingCount")
     public Integer ratingCount;
 
-    @a_2
-    @c_2("topRank")
+    @Expose
+    @SerializedName("topRank")
     public Integer topRank;
 }

@@ -1,26 +1,26 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds credential strings; expirationTimeStamp is kept as unparsed text.
  */
 public class Resource {
 
-    @a_2
-    @c_2("expirationTimeStamp")
+    @Expose
+    @SerializedName("expirationTimeStamp")
     public String expirationTimeStamp;
 
-    @a_2
-    @c_2("accessKeyId")
+    @Expose
+    @SerializedName("accessKeyId")
     public String accessKeyId;
 
-    @a_2
-    @c_2("secretAccessKey")
+    @Expose
+    @SerializedName("secretAccessKey")
     public String secretAccessKey;
 
-    @a_2
-    @c_2("sessionToken")
+    @Expose
+    @SerializedName("sessionToken")
     public String sessionToken;
 }

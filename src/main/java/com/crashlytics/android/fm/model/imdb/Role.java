@@ -1,16 +1,16 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A character name paired with its characterId, both plain strings.
  */
 public class Role {
-    @a_2
-    @c_2("character")
+    @Expose
+    @SerializedName("character")
     public String character;
-    @a_2
-    @c_2("characterId")
+    @Expose
+    @SerializedName("characterId")
     public String characterId;
 }

@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,15 +10,15 @@ import java.util.List;
  */
 public class RunningTime {
 
-    @a_2
-    @c_2("timeMinutes")
+    @Expose
+    @SerializedName("timeMinutes")
     public Integer timeMinutes;
 
-    @a_2
-    @c_2("attributes")
+    @Expose
+    @SerializedName("attributes")
     public List<String> attributes = null;
 
-    @a_2
-    @c_2("region")
+    @Expose
+    @SerializedName("region")
     public String region;
 }

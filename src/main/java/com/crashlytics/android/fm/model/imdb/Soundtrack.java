@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,15 +10,15 @@ import java.util.List;
  */
 public class Soundtrack {
 
-    @a_2
-    @c_2("comment")
+    @Expose
+    @SerializedName("comment")
     public String comment;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
 
-    @a_2
-    @c_2("products")
+    @Expose
+    @SerializedName("products")
     public List<SoundtrackProduct> products = null;
 }

@@ -1,26 +1,26 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A product entry: a composite productId, plus artist, image and format.
  */
 public class SoundtrackProduct {
 
-    @a_2
-    @c_2("productId")
+    @Expose
+    @SerializedName("productId")
     public SoundtrackProductId productId;
 
-    @a_2
-    @c_2("artist")
+    @Expose
+    @SerializedName("artist")
     public String artist;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     public Image image;
 
-    @a_2
-    @c_2("format")
+    @Expose
+    @SerializedName("format")
     public String format;
 }

@@ -1,22 +1,22 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A composite product key made of keyType, key and a marketplace id string.
  */
 public class SoundtrackProductId {
 
-    @a_2
-    @c_2("keyType")
+    @Expose
+    @SerializedName("keyType")
     public String keyType;
 
-    @a_2
-    @c_2("key")
+    @Expose
+    @SerializedName("key")
     public String key;
 
-    @a_2
-    @c_2("amazonMarketplaceId")
+    @Expose
+    @SerializedName("amazonMarketplaceId")
     public String amazonMarketplaceId;
 }

@@ -1,26 +1,26 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * fromDate and toDate stay raw strings; attributes is one string, not a list.
  */
 public class Spouse {
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     public String name;
 
-    @a_2
-    @c_2("attributes")
+    @Expose
+    @SerializedName("attributes")
     public String attributes;
 
-    @a_2
-    @c_2("fromDate")
+    @Expose
+    @SerializedName("fromDate")
     public String fromDate;
 
-    @a_2
-    @c_2("toDate")
+    @Expose
+    @SerializedName("toDate")
     public String toDate;
 }

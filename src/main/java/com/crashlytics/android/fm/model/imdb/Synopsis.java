@@ -1,18 +1,18 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Synopsis text tagged with its language string.
  */
 public class Synopsis {
 
-    @a_2
-    @c_2("language")
+    @Expose
+    @SerializedName("language")
     public String language;
 
-    @a_2
-    @c_2("text")
+    @Expose
+    @SerializedName("text")
     public String text;
 }

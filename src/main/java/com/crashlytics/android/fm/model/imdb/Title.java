@@ -1,35 +1,35 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Integer counts here start at 0 rather than null.
  */
 public class Title {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     public String id;
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     public Image image;
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     public String title;
 
-    @a_2
-    @c_2("runningTimeInMinutes")
+    @Expose
+    @SerializedName("runningTimeInMinutes")
     public Integer runningTimeInMinutes = 0;
 
-    @a_2
-    @c_2("titleType")
+    @Expose
+    @SerializedName("titleType")
     public String titleType;
 
-    @a_2
-    @c_2("year")
+    @Expose
+    @SerializedName("year")
     public Integer year = 0;
 
     /**
@@ -39,31 +39,31 @@ public class Title {
 
     public Integer color;
 
-    @a_2
-    @c_2("@type")
+    @Expose
+    @SerializedName("@type")
     public String type;
 
-    @a_2
-    @c_2("numberOfEpisodes")
+    @Expose
+    @SerializedName("numberOfEpisodes")
     public Integer numberOfEpisodes = 0;
 
-    @a_2
-    @c_2("episode")
+    @Expose
+    @SerializedName("episode")
     public Integer episode = 0;
 
-    @a_2
-    @c_2("nextEpisode")
+    @Expose
+    @SerializedName("nextEpisode")
     public String nextEpisode;
 
-    @a_2
-    @c_2("season")
+    @Expose
+    @SerializedName("season")
     public Integer season = 0;
 
-    @a_2
-    @c_2("seriesStartYear")
+    @Expose
+    @SerializedName("seriesStartYear")
     public Integer seriesStartYear = 0;
 
-    @a_2
-    @c_2("parentTitle")
+    @Expose
+    @SerializedName("parentTitle")
     public ParentTitle parentTitle;
 }

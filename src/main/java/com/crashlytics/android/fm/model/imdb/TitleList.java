@@ -1,14 +1,14 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single Title under the "title" key.
  */
 public class TitleList {
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     public Title title;
 }

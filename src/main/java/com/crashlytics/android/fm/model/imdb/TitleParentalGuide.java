@@ -1,7 +1,7 @@
 package com.crashlytics.android.fm.model.imdb;
 
-import c.d.c.a.a_2;
-import c.d.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class TitleParentalGuide {
 
-    @a_2
-    @c_2("parentalguide")
+    @Expose
+    @SerializedName("parentalguide")
     public List<Parentalguide> parentalguide = null;
 }

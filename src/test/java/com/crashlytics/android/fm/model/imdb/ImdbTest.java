@@ -3,10 +3,7 @@ package com.crashlytics.android.fm.model.imdb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import c.d.c.a.KeyNamingStrategy;
-
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import org.junit.Test;
 
@@ -17,7 +14,7 @@ import java.util.List;
 
 public class ImdbTest {
 
-    private final Gson gson = new GsonBuilder().setFieldNamingStrategy(new KeyNamingStrategy()).create();
+    private final Gson gson = new Gson();
 
     private static void assertPaletteColour(int colour) {
         assertEquals(0xFF, colour >>> 24);

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.provider.Settings;
 
-import c.d.c.a.KeyNamingStrategy;
-
 import com.crashlytics.android.fm.model.config.MovieConfig;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.media.app.config.AppConfig;
 import com.media.app.helper.AppHelper;
 
@@ -26,7 +23,7 @@ import secured.strings.table.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class MovieTest {
 
-    private final Gson gson = new GsonBuilder().setFieldNamingStrategy(new KeyNamingStrategy()).create();
+    private final Gson gson = new Gson();
 
     @Test
     public void readsSearchDetailAndStreams() {
