@@ -29,15 +29,15 @@ public class Film {
     public String getTitleOnly() {
         // title must not be null here. If year is null, the literal text "(null)" is removed
         // instead.
-        String string = title.replace("(" + year + ")","");
+        String text = title.replace("(" + year + ")","");
         try {
             // If the wrapped text is not valid JSON, the exception is ignored and the de-suffixed
             // title goes straight to HTML stripping.
-            JSONObject jsonObject = new JSONObject(String.format(StringDecoder.decode(946), string));
-            string = jsonObject.getString(StringDecoder.decode(947)).trim();
+            JSONObject jsonObject = new JSONObject(String.format(StringDecoder.decode(946), text));
+            text = jsonObject.getString(StringDecoder.decode(947)).trim();
         } catch (JSONException e) {
         }
-        return Html.fromHtml(string).toString().trim().trim();
+        return Html.fromHtml(text).toString().trim();
     }
 
 }

@@ -49,13 +49,11 @@ public class Post {
 
         // The token is the upper-case hex digest of the secret key followed by the timestamp.
         String encode = AppConfig.secretKey + time;
-        byte[] messageDigest;
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(849));
             digest.update(encode.getBytes());
-            messageDigest = digest.digest();
             StringBuilder hexString = new StringBuilder();
-            for (byte b : messageDigest) {
+            for (byte b : digest.digest()) {
                 // Masking with 0xFF keeps negative bytes from printing as ffffffxx. A single digit
                 // gets a leading zero, e.g. 0x0a becomes "0a".
                 String h = Integer.toHexString(b & 0xFF);
