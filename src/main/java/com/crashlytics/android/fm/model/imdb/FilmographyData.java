@@ -96,26 +96,26 @@ public class FilmographyData {
                     // Each captured char needs a gap or the start before it, so at most
                     // (strLen+1)/2 fit. For example, "a b c" has length 5, gives 3 initials and a
                     // buffer of 3.
-                    char[] newCharCont = new char[((strLen / 2) + 1)];
+                    char[] initials = new char[((strLen / 2) + 1)];
                     int outPos = 0;
 
-                    // Non-null means the previous char was whitespace or this is the start of the
+                    // True means the previous char was whitespace or this is the start of the
                     // text.
-                    Integer lastWasGap = 1;
+                    boolean lastWasGap = true;
                     for (int i = 0; i < strLen; i++) {
                         char c = text.charAt(i);
 
                         if (Character.isWhitespace(c)) {
 
-                            lastWasGap = 1;
+                            lastWasGap = true;
                         }
-                        else if (lastWasGap != null) {
+                        else if (lastWasGap) {
 
-                            newCharCont[outPos++] = c;
-                            lastWasGap = null;
+                            initials[outPos++] = c;
+                            lastWasGap = false;
                         }
                     }
-                    value = new String(newCharCont, 0, outPos);
+                    value = new String(initials, 0, outPos);
                 }
 
                 // One-word titles use their first two chars instead, so "Alien" becomes "AL".
@@ -152,14 +152,14 @@ public class FilmographyData {
         }
 
         // Drops empty seeded sections and keeps the order. The result is always a LinkedHashMap.
-        LinkedHashMap<String, List<Filmography>> h = new LinkedHashMap<>();
+        LinkedHashMap<String, List<Filmography>> nonEmpty = new LinkedHashMap<>();
 
         for (HashMap.Entry<String, List<Filmography>> e : listHashMap.entrySet()) {
             if (e.getValue().size() > 0) {
 
-                h.put(e.getKey(), e.getValue());
+                nonEmpty.put(e.getKey(), e.getValue());
             }
         }
-        return h;
+        return nonEmpty;
     }
 }
