@@ -14,9 +14,9 @@ public class MoviesData {
 
     public DetailInfo detailInfo = null;
 
-    public com.crashlytics.android.fm.model.imdb.Details details = null;
+    public Details details = null;
 
-    public com.crashlytics.android.fm.model.imdb.Gallery gallery = null;
+    public Gallery gallery = null;
 
     public String idRelate = null;
 
@@ -29,9 +29,9 @@ public class MoviesData {
 
     public List<Soundtrack> soundtracks = null;
 
-    public com.crashlytics.android.fm.model.imdb.Synopsis synopses = null;
+    public Synopsis synopses = null;
 
-    public List<com.crashlytics.android.fm.model.imdb.ProductionStatus> titleProductionStatus = null;
+    public List<ProductionStatus> titleProductionStatus = null;
 
     public List<Title> titleRelates = null;
 

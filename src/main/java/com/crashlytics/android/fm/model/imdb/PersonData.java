@@ -5,7 +5,7 @@ package com.crashlytics.android.fm.model.imdb;
  */
 public class PersonData {
 
-    public com.crashlytics.android.fm.model.imdb.FilmographyData filmographyData = null;
+    public FilmographyData filmographyData = null;
 
     public PersonBio personBio = null;
 }

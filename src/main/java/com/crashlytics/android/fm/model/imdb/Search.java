@@ -12,5 +12,5 @@ public class Search {
 
     @Expose
     @SerializedName("results")
-    public List<com.crashlytics.android.fm.model.imdb.Title> results = null;
+    public List<Title> results = null;
 }
