@@ -128,7 +128,8 @@ public class FilmographyData {
                     // Capped at three: "The Lord of the Rings" gives "TLotR", then "TLO".
                     value = value.substring(0, 3);
                 }
-                // A title that is absent, empty or only whitespace leaves value empty, so the initial is empty.
+                // A title that is absent, empty or only whitespace leaves value empty, so the
+                // initial is empty.
                 filmography.initial = value.toUpperCase();
 
                 // Set on every call, so calling list() again reassigns initial and color.
